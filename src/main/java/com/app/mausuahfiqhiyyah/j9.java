@@ -1,0 +1,20 @@
+package com.app.mausuahfiqhiyyah;
+
+import android.os.Bundle;
+import android.widget.TextView;
+
+import e.i_2;
+
+/**
+ * Section 9 screen. Its text is a placeholder: the section's own label.
+ */
+public class j9 extends i_2 {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.section);
+        TextView text = findViewById(R.id.section_text);
+        text.setText(R.string.section_9);
+    }
+}

@@ -1,0 +1,24 @@
+package v1;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+/**
+ * Rate Us click listener: opens the app's store page, the same link the share text carries.
+ */
+public class a_2 implements View.OnClickListener {
+
+    private final Activity activity;
+
+    public a_2(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=" + activity.getPackageName());
+        activity.startActivity(new Intent(Intent.ACTION_VIEW, uri));
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the ad SDK's ad request, made by its builder d_2.a_2.
+package b2;
+
+public class d_2 {
+
+    public static class a_2 {
+
+        public d_2 a() {
+            return new d_2();
+        }
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for the ad SDK's banner view: an empty view, as no ad is served here.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+import b2.d_2;
+import b2.e_2;
+
+public class AdView extends View {
+
+    public AdView(Context context) {
+        super(context);
+    }
+
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void setAdSize(e_2 adSize) {
+    }
+
+    public void a(d_2 adRequest) {
+    }
+}
