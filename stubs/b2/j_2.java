@@ -35,9 +35,7 @@ public class j_2 {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                if (listener != null) {
-                    listener.b();
-                }
+                listener.b();
             }
         });
     }
