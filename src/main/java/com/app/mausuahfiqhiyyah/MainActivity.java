@@ -8,6 +8,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.Button;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.o_2;
 
 import b2.b_2;
@@ -17,14 +18,12 @@ import b2.j_2;
 
 import com.google.android.gms.ads.AdView;
 
-import e.i_2;
-
 /**
  * Start screen with 45 buttons, j1 to j45, each opening one activity. It also holds seven banner
  * views, maads1 to maads7, a rate button, and a share item in the options menu. All button
  * handlers use the single interstitialAd field created in onCreate.
  */
-public class MainActivity extends i_2 {
+public class MainActivity extends AppCompatActivity {
 
     public static final int DEFAULT_VALUE = 0;
 

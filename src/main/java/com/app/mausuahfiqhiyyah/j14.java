@@ -3,12 +3,12 @@ package com.app.mausuahfiqhiyyah;
 import android.os.Bundle;
 import android.widget.TextView;
 
-import e.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Section 14 screen. Its text is a placeholder: the section's own label.
  */
-public class j14 extends i_2 {
+public class j14 extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

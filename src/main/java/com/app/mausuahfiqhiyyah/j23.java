@@ -3,12 +3,12 @@ package com.app.mausuahfiqhiyyah;
 import android.os.Bundle;
 import android.widget.TextView;
 
-import e.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Section 23 screen. Its text is a placeholder: the section's own label.
  */
-public class j23 extends i_2 {
+public class j23 extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -3,12 +3,12 @@ package com.app.mausuahfiqhiyyah;
 import android.os.Bundle;
 import android.widget.TextView;
 
-import e.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Section 41 screen. Its text is a placeholder: the section's own label.
  */
-public class j41 extends i_2 {
+public class j41 extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
