@@ -1,16 +1,17 @@
 package v1;
 
-import f2.a_2;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
- * Ad start-up listener passed to o_2.g; like the one in MainActivity.onCreate, it does nothing.
+ * Ad start-up listener passed to MobileAds.initialize; like the one in MainActivity.onCreate, it does nothing.
  */
-public class b_2 implements f2.b_2 {
+public class b_2 implements OnInitializationCompleteListener {
 
     public static final b_2 a = new b_2();
 
     @Override
-    public void a(a_2 initializationStatus) {
+    public void onInitializationComplete(InitializationStatus initializationStatus) {
 
     }
 }

@@ -9,14 +9,15 @@ import android.view.View;
 import android.widget.Button;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.o_2;
 
-import b2.b_2;
-import b2.d_2;
-import b2.e_2;
-import b2.j_2;
-
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
  * Start screen with 45 buttons, j1 to j45, each opening one activity. It also holds seven banner
@@ -28,7 +29,7 @@ public class MainActivity extends AppCompatActivity {
     public static final int DEFAULT_VALUE = 0;
 
 
-    public j_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
 
 
@@ -45,9 +46,9 @@ public class MainActivity extends AppCompatActivity {
         // call that follows would then throw NullPointerException.
         setContentView(R.layout.activity_main);
 
-        o_2.g(this, new f2.b_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(f2.a_2 initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
 
             }
         });
@@ -55,10 +56,10 @@ public class MainActivity extends AppCompatActivity {
         // A new one is made each time onCreate runs, for example when a configuration change
         // recreates the activity. Nothing from an earlier instance is carried over into this
         // field.
-        interstitialAd = new j_2(this);
-        interstitialAd.d("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-        d_2 adRequest= new d_2.a_2().a();
-        interstitialAd.b(adRequest);
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+        AdRequest adRequest= new AdRequest.Builder().build();
+        interstitialAd.loadAd(adRequest);
 
 
         // Each button shows the interstitial when it is ready and opens its section afterwards,
@@ -73,26 +74,26 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v)
             {
-                // Decided anew on each click. When a() is false the section is started at once and
-                // f() is not called. When it is true, the section is started only through the b()
-                // callback registered below.
-                if (interstitialAd.a()) {
-                    interstitialAd.f();
+                // Decided anew on each click. When isLoaded() is false the section is started at once
+                // and show() is not called. When it is true, the section is started only through the
+                // onAdClosed() callback registered below.
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 } else {
                     Intent intent=new Intent(MainActivity.this, Section1Activity.class);
                     startActivity(intent);
                 }
 
-                // c() is called on the one shared interstitialAd field on every click, after the
-                // if/else, and gets a callback bound to this button's own target. Each of the 45
-                // handlers passes its own callback, so the class opened from b() depends on the
-                // button that made the call.
-                interstitialAd.c(new b_2() {
+                // setAdListener() is called on the one shared interstitialAd field on every click,
+                // after the if/else, and gets a callback bound to this button's own target. Each of
+                // the 45 handlers passes its own callback, so the class opened from onAdClosed()
+                // depends on the button that made the call.
+                interstitialAd.setAdListener(new AdListener() {
                     @Override
-                    public void b() {
+                    public void onAdClosed() {
                         // Must name the same class as the else branch above. If one is changed and
-                        // not the other, the screen the user reaches depends on what a() returned
-                        // at click time.
+                        // not the other, the screen the user reaches depends on what isLoaded()
+                        // returned at click time.
                         Intent i=new Intent(MainActivity.this, Section1Activity.class);
                         startActivity(i);
                     }
@@ -111,16 +112,16 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v)
             {
-                if (interstitialAd.a()) {
-                    interstitialAd.f();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 } else {
                     Intent intent=new Intent(MainActivity.this,Section2Activity.class);
                     startActivity(intent);
                 }
 
-                interstitialAd.c(new b_2() {
+                interstitialAd.setAdListener(new AdListener() {
                     @Override
-                    public void b() {
+                    public void onAdClosed() {
                         Intent i=new Intent(MainActivity.this,Section2Activity.class);
                         startActivity(i);
                     }
@@ -139,16 +140,16 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v)
             {
-                if (interstitialAd.a()) {
-                    interstitialAd.f();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 } else {
                     Intent intent=new Intent(MainActivity.this,Section3Activity.class);
                     startActivity(intent);
                 }
 
-                interstitialAd.c(new b_2() {
+                interstitialAd.setAdListener(new AdListener() {
                     @Override
-                    public void b() {
+                    public void onAdClosed() {
                         Intent i=new Intent(MainActivity.this,Section3Activity.class);
                         startActivity(i);
                     }
@@ -167,16 +168,16 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v)
             {
-                if (interstitialAd.a()) {
-                    interstitialAd.f();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 } else {
                     Intent intent=new Intent(MainActivity.this,Section4Activity.class);
                     startActivity(intent);
                 }
 
-                interstitialAd.c(new b_2() {
+                interstitialAd.setAdListener(new AdListener() {
                     @Override
-                    public void b() {
+                    public void onAdClosed() {
                         Intent i=new Intent(MainActivity.this,Section4Activity.class);
                         startActivity(i);
                     }
@@ -198,16 +199,16 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v)
             {
-                if (interstitialAd.a()) {
-                    interstitialAd.f();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 } else {
                     Intent intent=new Intent(MainActivity.this,j5.class);
                     startActivity(intent);
                 }
 
-                interstitialAd.c(new b_2() {
+                interstitialAd.setAdListener(new AdListener() {
                     @Override
-                    public void b() {
+                    public void onAdClosed() {
                         Intent i=new Intent(MainActivity.this,j5.class);
                         startActivity(i);
                     }
@@ -225,16 +226,16 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v)
             {
-                if (interstitialAd.a()) {
-                    interstitialAd.f();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 } else {
                     Intent intent=new Intent(MainActivity.this, j6.class);
                     startActivity(intent);
                 }
 
-                interstitialAd.c(new b_2() {
+                interstitialAd.setAdListener(new AdListener() {
                     @Override
-                    public void b() {
+                    public void onAdClosed() {
                         Intent i=new Intent(MainActivity.this, j6.class);
                         startActivity(i);
                     }
@@ -254,16 +255,16 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v)
             {
-                if (interstitialAd.a()) {
-                    interstitialAd.f();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 } else {
                     Intent intent=new Intent(MainActivity.this, j7.class);
                     startActivity(intent);
                 }
 
-                interstitialAd.c(new b_2() {
+                interstitialAd.setAdListener(new AdListener() {
                     @Override
-                    public void b() {
+                    public void onAdClosed() {
                         Intent i=new Intent(MainActivity.this, j7.class);
                         startActivity(i);
                     }
@@ -283,16 +284,16 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v)
             {
-                if (interstitialAd.a()) {
-                    interstitialAd.f();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 } else {
                     Intent intent=new Intent(MainActivity.this, j8.class);
                     startActivity(intent);
                 }
 
-                interstitialAd.c(new b_2() {
+                interstitialAd.setAdListener(new AdListener() {
                     @Override
-                    public void b() {
+                    public void onAdClosed() {
                         Intent i=new Intent(MainActivity.this, j8.class);
                         startActivity(i);
                     }
@@ -309,16 +310,16 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v)
             {
-                if (interstitialAd.a()) {
-                    interstitialAd.f();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 } else {
                     Intent intent=new Intent(MainActivity.this, j9.class);
                     startActivity(intent);
                 }
 
-                interstitialAd.c(new b_2() {
+                interstitialAd.setAdListener(new AdListener() {
                     @Override
-                    public void b() {
+                    public void onAdClosed() {
                         Intent i=new Intent(MainActivity.this, j9.class);
                         startActivity(i);
                     }
@@ -336,16 +337,16 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v)
             {
-                if (interstitialAd.a()) {
-                    interstitialAd.f();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 } else {
                     Intent intent=new Intent(MainActivity.this, j10.class);
                     startActivity(intent);
                 }
 
-                interstitialAd.c(new b_2() {
+                interstitialAd.setAdListener(new AdListener() {
                     @Override
-                    public void b() {
+                    public void onAdClosed() {
                         Intent i=new Intent(MainActivity.this, j10.class);
                         startActivity(i);
                     }
@@ -363,16 +364,16 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v)
             {
-                if (interstitialAd.a()) {
-                    interstitialAd.f();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 } else {
                     Intent intent=new Intent(MainActivity.this, j11.class);
                     startActivity(intent);
                 }
 
-                interstitialAd.c(new b_2() {
+                interstitialAd.setAdListener(new AdListener() {
                     @Override
-                    public void b() {
+                    public void onAdClosed() {
                         Intent i=new Intent(MainActivity.this, j11.class);
                         startActivity(i);
                     }
@@ -391,16 +392,16 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v)
             {
-                if (interstitialAd.a()) {
-                    interstitialAd.f();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 } else {
                     Intent intent=new Intent(MainActivity.this, j12.class);
                     startActivity(intent);
                 }
 
-                interstitialAd.c(new b_2() {
+                interstitialAd.setAdListener(new AdListener() {
                     @Override
-                    public void b() {
+                    public void onAdClosed() {
                         Intent i=new Intent(MainActivity.this, j12.class);
                         startActivity(i);
                     }
@@ -418,16 +419,16 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v)
             {
-                if (interstitialAd.a()) {
-                    interstitialAd.f();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 } else {
                     Intent intent=new Intent(MainActivity.this, j13.class);
                     startActivity(intent);
                 }
 
-                interstitialAd.c(new b_2() {
+                interstitialAd.setAdListener(new AdListener() {
                     @Override
-                    public void b() {
+                    public void onAdClosed() {
                         Intent i=new Intent(MainActivity.this, j13.class);
                         startActivity(i);
                     }
@@ -445,16 +446,16 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v)
             {
-                if (interstitialAd.a()) {
-                    interstitialAd.f();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 } else {
                     Intent intent=new Intent(MainActivity.this, j14.class);
                     startActivity(intent);
                 }
 
-                interstitialAd.c(new b_2() {
+                interstitialAd.setAdListener(new AdListener() {
                     @Override
-                    public void b() {
+                    public void onAdClosed() {
                         Intent i=new Intent(MainActivity.this, j14.class);
                         startActivity(i);
                     }
@@ -472,16 +473,16 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v)
             {
-                if (interstitialAd.a()) {
-                    interstitialAd.f();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 } else {
                     Intent intent=new Intent(MainActivity.this, j15.class);
                     startActivity(intent);
                 }
 
-                interstitialAd.c(new b_2() {
+                interstitialAd.setAdListener(new AdListener() {
                     @Override
-                    public void b() {
+                    public void onAdClosed() {
                         Intent i=new Intent(MainActivity.this, j15.class);
                         startActivity(i);
                     }
@@ -499,16 +500,16 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v)
             {
-                if (interstitialAd.a()) {
-                    interstitialAd.f();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 } else {
                     Intent intent=new Intent(MainActivity.this, j16.class);
                     startActivity(intent);
                 }
 
-                interstitialAd.c(new b_2() {
+                interstitialAd.setAdListener(new AdListener() {
                     @Override
-                    public void b() {
+                    public void onAdClosed() {
                         Intent i=new Intent(MainActivity.this, j16.class);
                         startActivity(i);
                     }
@@ -526,16 +527,16 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v)
             {
-                if (interstitialAd.a()) {
-                    interstitialAd.f();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 } else {
                     Intent intent=new Intent(MainActivity.this, j17.class);
                     startActivity(intent);
                 }
 
-                interstitialAd.c(new b_2() {
+                interstitialAd.setAdListener(new AdListener() {
                     @Override
-                    public void b() {
+                    public void onAdClosed() {
                         Intent i=new Intent(MainActivity.this, j17.class);
                         startActivity(i);
                     }
@@ -553,16 +554,16 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v)
             {
-                if (interstitialAd.a()) {
-                    interstitialAd.f();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 } else {
                     Intent intent=new Intent(MainActivity.this, j18.class);
                     startActivity(intent);
                 }
 
-                interstitialAd.c(new b_2() {
+                interstitialAd.setAdListener(new AdListener() {
                     @Override
-                    public void b() {
+                    public void onAdClosed() {
                         Intent i=new Intent(MainActivity.this, j18.class);
                         startActivity(i);
                     }
@@ -580,16 +581,16 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v)
             {
-                if (interstitialAd.a()) {
-                    interstitialAd.f();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 } else {
                     Intent intent=new Intent(MainActivity.this, j19.class);
                     startActivity(intent);
                 }
 
-                interstitialAd.c(new b_2() {
+                interstitialAd.setAdListener(new AdListener() {
                     @Override
-                    public void b() {
+                    public void onAdClosed() {
                         Intent i=new Intent(MainActivity.this, j19.class);
                         startActivity(i);
                     }
@@ -607,16 +608,16 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v)
             {
-                if (interstitialAd.a()) {
-                    interstitialAd.f();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 } else {
                     Intent intent=new Intent(MainActivity.this, j20.class);
                     startActivity(intent);
                 }
 
-                interstitialAd.c(new b_2() {
+                interstitialAd.setAdListener(new AdListener() {
                     @Override
-                    public void b() {
+                    public void onAdClosed() {
                         Intent i=new Intent(MainActivity.this, j20.class);
                         startActivity(i);
                     }
@@ -634,16 +635,16 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v)
             {
-                if (interstitialAd.a()) {
-                    interstitialAd.f();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 } else {
                     Intent intent=new Intent(MainActivity.this, j21.class);
                     startActivity(intent);
                 }
 
-                interstitialAd.c(new b_2() {
+                interstitialAd.setAdListener(new AdListener() {
                     @Override
-                    public void b() {
+                    public void onAdClosed() {
                         Intent i=new Intent(MainActivity.this, j21.class);
                         startActivity(i);
                     }
@@ -661,16 +662,16 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v)
             {
-                if (interstitialAd.a()) {
-                    interstitialAd.f();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 } else {
                     Intent intent=new Intent(MainActivity.this, j22.class);
                     startActivity(intent);
                 }
 
-                interstitialAd.c(new b_2() {
+                interstitialAd.setAdListener(new AdListener() {
                     @Override
-                    public void b() {
+                    public void onAdClosed() {
                         Intent i=new Intent(MainActivity.this, j22.class);
                         startActivity(i);
                     }
@@ -688,16 +689,16 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v)
             {
-                if (interstitialAd.a()) {
-                    interstitialAd.f();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 } else {
                     Intent intent=new Intent(MainActivity.this, j23.class);
                     startActivity(intent);
                 }
 
-                interstitialAd.c(new b_2() {
+                interstitialAd.setAdListener(new AdListener() {
                     @Override
-                    public void b() {
+                    public void onAdClosed() {
                         Intent i=new Intent(MainActivity.this, j23.class);
                         startActivity(i);
                     }
@@ -715,16 +716,16 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v)
             {
-                if (interstitialAd.a()) {
-                    interstitialAd.f();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 } else {
                     Intent intent=new Intent(MainActivity.this, j24.class);
                     startActivity(intent);
                 }
 
-                interstitialAd.c(new b_2() {
+                interstitialAd.setAdListener(new AdListener() {
                     @Override
-                    public void b() {
+                    public void onAdClosed() {
                         Intent i=new Intent(MainActivity.this, j24.class);
                         startActivity(i);
                     }
@@ -742,16 +743,16 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v)
             {
-                if (interstitialAd.a()) {
-                    interstitialAd.f();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 } else {
                     Intent intent=new Intent(MainActivity.this, j25.class);
                     startActivity(intent);
                 }
 
-                interstitialAd.c(new b_2() {
+                interstitialAd.setAdListener(new AdListener() {
                     @Override
-                    public void b() {
+                    public void onAdClosed() {
                         Intent i=new Intent(MainActivity.this, j25.class);
                         startActivity(i);
                     }
@@ -769,16 +770,16 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v)
             {
-                if (interstitialAd.a()) {
-                    interstitialAd.f();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 } else {
                     Intent intent=new Intent(MainActivity.this, j26.class);
                     startActivity(intent);
                 }
 
-                interstitialAd.c(new b_2() {
+                interstitialAd.setAdListener(new AdListener() {
                     @Override
-                    public void b() {
+                    public void onAdClosed() {
                         Intent i=new Intent(MainActivity.this, j26.class);
                         startActivity(i);
                     }
@@ -796,16 +797,16 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v)
             {
-                if (interstitialAd.a()) {
-                    interstitialAd.f();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 } else {
                     Intent intent=new Intent(MainActivity.this, j27.class);
                     startActivity(intent);
                 }
 
-                interstitialAd.c(new b_2() {
+                interstitialAd.setAdListener(new AdListener() {
                     @Override
-                    public void b() {
+                    public void onAdClosed() {
                         Intent i=new Intent(MainActivity.this, j27.class);
                         startActivity(i);
                     }
@@ -823,16 +824,16 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v)
             {
-                if (interstitialAd.a()) {
-                    interstitialAd.f();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 } else {
                     Intent intent=new Intent(MainActivity.this, j28.class);
                     startActivity(intent);
                 }
 
-                interstitialAd.c(new b_2() {
+                interstitialAd.setAdListener(new AdListener() {
                     @Override
-                    public void b() {
+                    public void onAdClosed() {
                         Intent i=new Intent(MainActivity.this, j28.class);
                         startActivity(i);
                     }
@@ -850,16 +851,16 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v)
             {
-                if (interstitialAd.a()) {
-                    interstitialAd.f();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 } else {
                     Intent intent=new Intent(MainActivity.this, j29.class);
                     startActivity(intent);
                 }
 
-                interstitialAd.c(new b_2() {
+                interstitialAd.setAdListener(new AdListener() {
                     @Override
-                    public void b() {
+                    public void onAdClosed() {
                         Intent i=new Intent(MainActivity.this, j29.class);
                         startActivity(i);
                     }
@@ -877,16 +878,16 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v)
             {
-                if (interstitialAd.a()) {
-                    interstitialAd.f();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 } else {
                     Intent intent=new Intent(MainActivity.this, j30.class);
                     startActivity(intent);
                 }
 
-                interstitialAd.c(new b_2() {
+                interstitialAd.setAdListener(new AdListener() {
                     @Override
-                    public void b() {
+                    public void onAdClosed() {
                         Intent i=new Intent(MainActivity.this, j30.class);
                         startActivity(i);
                     }
@@ -904,16 +905,16 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v)
             {
-                if (interstitialAd.a()) {
-                    interstitialAd.f();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 } else {
                     Intent intent=new Intent(MainActivity.this, j31.class);
                     startActivity(intent);
                 }
 
-                interstitialAd.c(new b_2() {
+                interstitialAd.setAdListener(new AdListener() {
                     @Override
-                    public void b() {
+                    public void onAdClosed() {
                         Intent i=new Intent(MainActivity.this, j31.class);
                         startActivity(i);
                     }
@@ -931,16 +932,16 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v)
             {
-                if (interstitialAd.a()) {
-                    interstitialAd.f();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 } else {
                     Intent intent=new Intent(MainActivity.this, j32.class);
                     startActivity(intent);
                 }
 
-                interstitialAd.c(new b_2() {
+                interstitialAd.setAdListener(new AdListener() {
                     @Override
-                    public void b() {
+                    public void onAdClosed() {
                         Intent i=new Intent(MainActivity.this, j32.class);
                         startActivity(i);
                     }
@@ -958,16 +959,16 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v)
             {
-                if (interstitialAd.a()) {
-                    interstitialAd.f();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 } else {
                     Intent intent=new Intent(MainActivity.this, j33.class);
                     startActivity(intent);
                 }
 
-                interstitialAd.c(new b_2() {
+                interstitialAd.setAdListener(new AdListener() {
                     @Override
-                    public void b() {
+                    public void onAdClosed() {
                         Intent i=new Intent(MainActivity.this, j33.class);
                         startActivity(i);
                     }
@@ -985,16 +986,16 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v)
             {
-                if (interstitialAd.a()) {
-                    interstitialAd.f();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 } else {
                     Intent intent=new Intent(MainActivity.this, j34.class);
                     startActivity(intent);
                 }
 
-                interstitialAd.c(new b_2() {
+                interstitialAd.setAdListener(new AdListener() {
                     @Override
-                    public void b() {
+                    public void onAdClosed() {
                         Intent i=new Intent(MainActivity.this, j34.class);
                         startActivity(i);
                     }
@@ -1012,16 +1013,16 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v)
             {
-                if (interstitialAd.a()) {
-                    interstitialAd.f();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 } else {
                     Intent intent=new Intent(MainActivity.this, j35.class);
                     startActivity(intent);
                 }
 
-                interstitialAd.c(new b_2() {
+                interstitialAd.setAdListener(new AdListener() {
                     @Override
-                    public void b() {
+                    public void onAdClosed() {
                         Intent i=new Intent(MainActivity.this, j35.class);
                         startActivity(i);
                     }
@@ -1039,16 +1040,16 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v)
             {
-                if (interstitialAd.a()) {
-                    interstitialAd.f();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 } else {
                     Intent intent=new Intent(MainActivity.this, j36.class);
                     startActivity(intent);
                 }
 
-                interstitialAd.c(new b_2() {
+                interstitialAd.setAdListener(new AdListener() {
                     @Override
-                    public void b() {
+                    public void onAdClosed() {
                         Intent i=new Intent(MainActivity.this, j36.class);
                         startActivity(i);
                     }
@@ -1066,16 +1067,16 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v)
             {
-                if (interstitialAd.a()) {
-                    interstitialAd.f();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 } else {
                     Intent intent=new Intent(MainActivity.this, j37.class);
                     startActivity(intent);
                 }
 
-                interstitialAd.c(new b_2() {
+                interstitialAd.setAdListener(new AdListener() {
                     @Override
-                    public void b() {
+                    public void onAdClosed() {
                         Intent i=new Intent(MainActivity.this, j37.class);
                         startActivity(i);
                     }
@@ -1093,16 +1094,16 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v)
             {
-                if (interstitialAd.a()) {
-                    interstitialAd.f();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 } else {
                     Intent intent=new Intent(MainActivity.this, j38.class);
                     startActivity(intent);
                 }
 
-                interstitialAd.c(new b_2() {
+                interstitialAd.setAdListener(new AdListener() {
                     @Override
-                    public void b() {
+                    public void onAdClosed() {
                         Intent i=new Intent(MainActivity.this, j38.class);
                         startActivity(i);
                     }
@@ -1120,16 +1121,16 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v)
             {
-                if (interstitialAd.a()) {
-                    interstitialAd.f();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 } else {
                     Intent intent=new Intent(MainActivity.this, j39.class);
                     startActivity(intent);
                 }
 
-                interstitialAd.c(new b_2() {
+                interstitialAd.setAdListener(new AdListener() {
                     @Override
-                    public void b() {
+                    public void onAdClosed() {
                         Intent i=new Intent(MainActivity.this, j39.class);
                         startActivity(i);
                     }
@@ -1147,16 +1148,16 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v)
             {
-                if (interstitialAd.a()) {
-                    interstitialAd.f();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 } else {
                     Intent intent=new Intent(MainActivity.this, j40.class);
                     startActivity(intent);
                 }
 
-                interstitialAd.c(new b_2() {
+                interstitialAd.setAdListener(new AdListener() {
                     @Override
-                    public void b() {
+                    public void onAdClosed() {
                         Intent i=new Intent(MainActivity.this, j40.class);
                         startActivity(i);
                     }
@@ -1174,16 +1175,16 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v)
             {
-                if (interstitialAd.a()) {
-                    interstitialAd.f();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 } else {
                     Intent intent=new Intent(MainActivity.this, j41.class);
                     startActivity(intent);
                 }
 
-                interstitialAd.c(new b_2() {
+                interstitialAd.setAdListener(new AdListener() {
                     @Override
-                    public void b() {
+                    public void onAdClosed() {
                         Intent i=new Intent(MainActivity.this, j41.class);
                         startActivity(i);
                     }
@@ -1201,16 +1202,16 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v)
             {
-                if (interstitialAd.a()) {
-                    interstitialAd.f();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 } else {
                     Intent intent=new Intent(MainActivity.this, j42.class);
                     startActivity(intent);
                 }
 
-                interstitialAd.c(new b_2() {
+                interstitialAd.setAdListener(new AdListener() {
                     @Override
-                    public void b() {
+                    public void onAdClosed() {
                         Intent i=new Intent(MainActivity.this, j42.class);
                         startActivity(i);
                     }
@@ -1228,16 +1229,16 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v)
             {
-                if (interstitialAd.a()) {
-                    interstitialAd.f();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 } else {
                     Intent intent=new Intent(MainActivity.this, j43.class);
                     startActivity(intent);
                 }
 
-                interstitialAd.c(new b_2() {
+                interstitialAd.setAdListener(new AdListener() {
                     @Override
-                    public void b() {
+                    public void onAdClosed() {
                         Intent i=new Intent(MainActivity.this, j43.class);
                         startActivity(i);
                     }
@@ -1255,16 +1256,16 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v)
             {
-                if (interstitialAd.a()) {
-                    interstitialAd.f();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 } else {
                     Intent intent=new Intent(MainActivity.this, j44.class);
                     startActivity(intent);
                 }
 
-                interstitialAd.c(new b_2() {
+                interstitialAd.setAdListener(new AdListener() {
                     @Override
-                    public void b() {
+                    public void onAdClosed() {
                         Intent i=new Intent(MainActivity.this, j44.class);
                         startActivity(i);
                     }
@@ -1282,16 +1283,16 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v)
             {
-                if (interstitialAd.a()) {
-                    interstitialAd.f();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 } else {
                     Intent intent=new Intent(MainActivity.this, j45.class);
                     startActivity(intent);
                 }
 
-                interstitialAd.c(new b_2() {
+                interstitialAd.setAdListener(new AdListener() {
                     @Override
-                    public void b() {
+                    public void onAdClosed() {
                         Intent i=new Intent(MainActivity.this, j45.class);
                         startActivity(i);
                     }
@@ -1307,34 +1308,34 @@ public class MainActivity extends AppCompatActivity {
         findViewById(R.id.rateus).setOnClickListener(new v1.a_2(this));
 
         AdView mAdView = new AdView(this);
-        mAdView.setAdSize(e_2.j);
+        mAdView.setAdSize(AdSize.BANNER);
 
 
-        o_2.g(this, v1.b_2.a);
+        MobileAds.initialize(this, v1.b_2.a);
 
 
 
         AdView mAdView1 = findViewById(R.id.maads1);
-        mAdView1.a(adRequest);
+        mAdView1.loadAd(adRequest);
 
         AdView mAdView2 = findViewById(R.id.maads2);
-        mAdView2.a(adRequest);
+        mAdView2.loadAd(adRequest);
 
         AdView mAdView3 = findViewById(R.id.maads3);
-        mAdView3.a(adRequest);
+        mAdView3.loadAd(adRequest);
 
         AdView mAdView4 = findViewById(R.id.maads4);
-        mAdView4.a(adRequest);
+        mAdView4.loadAd(adRequest);
 
         AdView mAdView5 = findViewById(R.id.maads5);
-        mAdView5.a(adRequest);
+        mAdView5.loadAd(adRequest);
 
         AdView mAdView6 = findViewById(R.id.maads6);
-        mAdView6.a(adRequest);
+        mAdView6.loadAd(adRequest);
 
 
         AdView mAdView7 = findViewById(R.id.maads7);
-        mAdView7.a(adRequest);
+        mAdView7.loadAd(adRequest);
 
 
     }

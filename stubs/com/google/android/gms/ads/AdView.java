@@ -5,9 +5,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
-import b2.d_2;
-import b2.e_2;
-
 public class AdView extends View {
 
     public AdView(Context context) {
@@ -18,9 +15,9 @@ public class AdView extends View {
         super(context, attrs);
     }
 
-    public void setAdSize(e_2 adSize) {
+    public void setAdSize(AdSize adSize) {
     }
 
-    public void a(d_2 adRequest) {
+    public void loadAd(AdRequest adRequest) {
     }
 }

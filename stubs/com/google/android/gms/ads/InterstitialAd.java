@@ -1,41 +1,41 @@
 // Stand-in for the ad SDK's interstitial ad. No ad is served: after a load it counts as ready once,
 // and showing it closes it at once, the close being posted to the main looper for the listener
-// last set by c().
-package b2;
+// last set by setAdListener().
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-public class j_2 {
+public class InterstitialAd {
 
     private boolean ready;
-    private b_2 listener;
+    private AdListener listener;
 
-    public j_2(Context context) {
+    public InterstitialAd(Context context) {
     }
 
-    public void d(String adUnitId) {
+    public void setAdUnitId(String adUnitId) {
     }
 
-    public void b(d_2 request) {
+    public void loadAd(AdRequest request) {
         ready = true;
     }
 
-    public boolean a() {
+    public boolean isLoaded() {
         return ready;
     }
 
-    public void c(b_2 listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 
-    public void f() {
+    public void show() {
         ready = false;
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                listener.b();
+                listener.onAdClosed();
             }
         });
     }
