@@ -1305,13 +1305,13 @@ public class MainActivity extends AppCompatActivity {
 
 
         // Rate Us button
-        findViewById(R.id.rateus).setOnClickListener(new v1.a_2(this));
+        findViewById(R.id.rateus).setOnClickListener(new RateUsClickListener(this));
 
         AdView mAdView = new AdView(this);
         mAdView.setAdSize(AdSize.BANNER);
 
 
-        MobileAds.initialize(this, v1.b_2.a);
+        MobileAds.initialize(this, AdsInitializationListener.INSTANCE);
 
 
 

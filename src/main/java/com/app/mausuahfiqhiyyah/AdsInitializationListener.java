@@ -1,4 +1,4 @@
-package v1;
+package com.app.mausuahfiqhiyyah;
 
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
@@ -6,9 +6,9 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 /**
  * Ad start-up listener passed to MobileAds.initialize; like the one in MainActivity.onCreate, it does nothing.
  */
-public class b_2 implements OnInitializationCompleteListener {
+public class AdsInitializationListener implements OnInitializationCompleteListener {
 
-    public static final b_2 a = new b_2();
+    public static final AdsInitializationListener INSTANCE = new AdsInitializationListener();
 
     @Override
     public void onInitializationComplete(InitializationStatus initializationStatus) {

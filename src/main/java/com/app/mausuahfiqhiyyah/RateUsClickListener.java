@@ -1,4 +1,4 @@
-package v1;
+package com.app.mausuahfiqhiyyah;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -8,11 +8,11 @@ import android.view.View;
 /**
  * Rate Us click listener: opens the app's store page, the same link the share text carries.
  */
-public class a_2 implements View.OnClickListener {
+public class RateUsClickListener implements View.OnClickListener {
 
     private final Activity activity;
 
-    public a_2(Activity activity) {
+    public RateUsClickListener(Activity activity) {
         this.activity = activity;
     }
 
