@@ -4,7 +4,8 @@ import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
- * Ad start-up listener passed to MobileAds.initialize; like the one in MainActivity.onCreate, it does nothing.
+ * Ad start-up listener passed to MobileAds.initialize; like the one in MainActivity.onCreate, it
+ * does nothing.
  */
 public class AdsInitializationListener implements OnInitializationCompleteListener {
 

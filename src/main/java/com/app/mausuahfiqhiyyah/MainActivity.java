@@ -74,9 +74,9 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v)
             {
-                // Decided anew on each click. When isLoaded() is false the section is started at once
-                // and show() is not called. When it is true, the section is started only through the
-                // onAdClosed() callback registered below.
+                // Decided anew on each click. When isLoaded() is false the section is started at
+                // once and show() is not called. When it is true, the section is started only
+                // through the onAdClosed() callback registered below.
                 if (interstitialAd.isLoaded()) {
                     interstitialAd.show();
                 } else {
